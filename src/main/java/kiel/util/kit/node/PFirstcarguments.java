@@ -1,0 +1,10 @@
+package kiel.util.kit.node;
+
+/**
+ * Abstract base type with no members of its own.
+ */
+public abstract class PFirstcarguments extends Node
+{
+    // Empty body
+
+}

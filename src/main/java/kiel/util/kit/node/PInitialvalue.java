@@ -1,0 +1,10 @@
+package kiel.util.kit.node;
+
+/**
+ * Abstract grammar category with no fields or methods.
+ */
+public abstract class PInitialvalue extends Node
+{
+    // Empty body
+
+}

@@ -1,0 +1,10 @@
+package kiel.util.kit.node;
+
+/**
+ * Common type for state arguments. AViewStateargument extends it.
+ */
+public abstract class PStateargument extends Node
+{
+    // Empty body
+
+}

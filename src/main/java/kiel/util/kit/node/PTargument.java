@@ -1,0 +1,10 @@
+package kiel.util.kit.node;
+
+/**
+ * Abstract category node with no fields or methods.
+ */
+public abstract class PTargument extends Node
+{
+    // Empty body
+
+}
