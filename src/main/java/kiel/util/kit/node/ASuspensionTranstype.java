@@ -24,7 +24,7 @@ public final class ASuspensionTranstype extends PTranstype
     public Object clone()
     {
         return new ASuspensionTranstype(
-            (TSuspension) cloneNode(_suspension_));
+            cloneNode(_suspension_));
     }
 
     public void apply(Switch sw)

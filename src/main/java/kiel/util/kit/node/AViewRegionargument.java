@@ -23,7 +23,7 @@ public final class AViewRegionargument extends PRegionargument
     public Object clone()
     {
         return new AViewRegionargument(
-            (PSview) cloneNode(_sview_));
+            cloneNode(_sview_));
     }
 
     public void apply(Switch sw)

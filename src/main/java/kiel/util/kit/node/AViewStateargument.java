@@ -27,7 +27,7 @@ public final class AViewStateargument extends PStateargument
     public Object clone()
     {
         return new AViewStateargument(
-            (PSview) cloneNode(_sview_));
+            cloneNode(_sview_));
     }
 
     public void apply(Switch sw)

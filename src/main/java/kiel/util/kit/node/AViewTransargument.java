@@ -23,7 +23,7 @@ public final class AViewTransargument extends PTransargument
     public Object clone()
     {
         return new AViewTransargument(
-            (PTview) cloneNode(_tview_));
+            cloneNode(_tview_));
     }
 
     /**

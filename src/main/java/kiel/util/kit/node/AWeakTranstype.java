@@ -23,7 +23,7 @@ public final class AWeakTranstype extends PTranstype
     public Object clone()
     {
         return new AWeakTranstype(
-            (TWeakabortion) cloneNode(_weakabortion_));
+            cloneNode(_weakabortion_));
     }
 
     public void apply(Switch sw)
