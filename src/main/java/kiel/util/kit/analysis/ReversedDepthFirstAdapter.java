@@ -191,10 +191,10 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
             // The declarations are copied into a new list before reversing, so the node's own list
             // keeps its order. Changes that a hook makes to the node's list during the walk do not
             // disturb this loop. An empty list visits nothing.
-            List<PIodeclaration> temp = new ArrayList<PIodeclaration>(node
+            List<PIodeclaration> copy = new ArrayList<PIodeclaration>(node
                     .getIodeclaration());
-            Collections.reverse(temp);
-            Iterator<PIodeclaration> iterator = temp.iterator();
+            Collections.reverse(copy);
+            Iterator<PIodeclaration> iterator = copy.iterator();
             while (iterator.hasNext())
             {
                 iterator.next().apply(this);
@@ -368,10 +368,10 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
         }
         {
             // Reversing a copy leaves the node's list in its original order for any later walk.
-            List<PFirstcarguments> temp = new ArrayList<PFirstcarguments>(node
+            List<PFirstcarguments> copy = new ArrayList<PFirstcarguments>(node
                     .getFirstcarguments());
-            Collections.reverse(temp);
-            Iterator<PFirstcarguments> iterator = temp.iterator();
+            Collections.reverse(copy);
+            Iterator<PFirstcarguments> iterator = copy.iterator();
             while (iterator.hasNext())
             {
                 iterator.next().apply(this);
@@ -746,9 +746,9 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
         {
             // The elements are copied before reversing so that the node's list keeps its order. An
             // empty element list visits nothing.
-            List<PElement> temp = new ArrayList<PElement>(node.getElement());
-            Collections.reverse(temp);
-            Iterator<PElement> iterator = temp.iterator();
+            List<PElement> copy = new ArrayList<PElement>(node.getElement());
+            Collections.reverse(copy);
+            Iterator<PElement> iterator = copy.iterator();
             while (iterator.hasNext())
             {
                 iterator.next().apply(this);
@@ -1017,10 +1017,10 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
         }
         {
             // Reversing a copy leaves the node's own list untouched.
-            List<PFirstrarguments> temp = new ArrayList<PFirstrarguments>(node
+            List<PFirstrarguments> copy = new ArrayList<PFirstrarguments>(node
                     .getFirstrarguments());
-            Collections.reverse(temp);
-            Iterator<PFirstrarguments> iterator = temp.iterator();
+            Collections.reverse(copy);
+            Iterator<PFirstrarguments> iterator = copy.iterator();
             while (iterator.hasNext())
             {
                 iterator.next().apply(this);
@@ -1113,10 +1113,10 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
         {
             // Reversing a copy leaves the node's own list untouched. An empty list skips straight
             // to the left bracket.
-            List<PFirstsarguments> temp = new ArrayList<PFirstsarguments>(node
+            List<PFirstsarguments> copy = new ArrayList<PFirstsarguments>(node
                     .getFirstsarguments());
-            Collections.reverse(temp);
-            Iterator<PFirstsarguments> iterator = temp.iterator();
+            Collections.reverse(copy);
+            Iterator<PFirstsarguments> iterator = copy.iterator();
             while (iterator.hasNext())
             {
                 iterator.next().apply(this);
@@ -2115,10 +2115,10 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
         }
         {
             // Reversing a copy leaves the node's own list untouched.
-            List<PFirsttransarguments> temp = new ArrayList<PFirsttransarguments>(
+            List<PFirsttransarguments> copy = new ArrayList<PFirsttransarguments>(
                     node.getFirsttransarguments());
-            Collections.reverse(temp);
-            Iterator<PFirsttransarguments> iterator = temp.iterator();
+            Collections.reverse(copy);
+            Iterator<PFirsttransarguments> iterator = copy.iterator();
             while (iterator.hasNext())
             {
                 iterator.next().apply(this);
